@@ -1,0 +1,9 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Response type for getRequisitionIdList; declares no fields.
+ */
+public class CaigouOrderServiceGetRequisitionIdListResult {
+
+
+}

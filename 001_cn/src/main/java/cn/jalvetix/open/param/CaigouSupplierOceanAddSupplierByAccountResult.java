@@ -1,0 +1,9 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Response type for addSupplierByAccount; declares no fields.
+ */
+public class CaigouSupplierOceanAddSupplierByAccountResult {
+
+
+}

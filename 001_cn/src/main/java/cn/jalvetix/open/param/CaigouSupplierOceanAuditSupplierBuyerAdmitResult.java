@@ -1,0 +1,9 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Response type for auditSupplierBuyerAdmit; declares no fields.
+ */
+public class CaigouSupplierOceanAuditSupplierBuyerAdmitResult {
+
+
+}

@@ -1,0 +1,18 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Has the same shape as the freezing and terminate results.
+ */
+public class ComAlibabaCaigousharedApiCooperServiceOpenFrameworkAgreementServiceUnfreezingResult {
+
+	private AlibabaCaigousharedApiCommonModelResultData result;
+
+	public AlibabaCaigousharedApiCommonModelResultData getResult() {
+		return result;
+	}
+
+	public void setResult(AlibabaCaigousharedApiCommonModelResultData result) {
+		this.result = result;
+	}
+
+}

@@ -1,0 +1,16 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Response holder for unPublishGoods; its single result is null until setResult fills it.
+ */
+public class ComAlibabaMallgoodsMallGoodsServiceUnPublishGoodsResult {
+	public AlibabaCaigouCoopapiBaseCoopResultData getResult() {
+		return result;
+	}
+
+	public void setResult(AlibabaCaigouCoopapiBaseCoopResultData result) {
+		this.result = result;
+	}
+
+	private AlibabaCaigouCoopapiBaseCoopResultData result;
+}

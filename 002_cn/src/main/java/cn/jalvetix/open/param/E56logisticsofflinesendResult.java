@@ -1,0 +1,22 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Top API:alibaba.e56.logistics.offline.send
+ *
+ */
+public class E56logisticsofflinesendResult {
+	
+	private SendOrderResult sendOrderResult;
+
+	/**
+	 * Null until a send result has been set.
+	 */
+	public SendOrderResult getSendOrderResult() {
+		return sendOrderResult;
+	}
+
+	public void setSendOrderResult(SendOrderResult sendOrderResult) {
+		this.sendOrderResult = sendOrderResult;
+	}
+	
+}

@@ -1,0 +1,83 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Plain value holder; every field, including the status and reason strings, stays null unless set.
+ */
+public class AlibabaRelationConsignerModel {
+    private String consignStatus;
+    /**
+     * Times, grade and counts are bare Longs with no unit fixed here, so unboxing an unset one
+     * throws.
+     */
+    private Long consignCreateTime;
+    private String consignerLoginId;
+    private Long consignerGrade;
+    private Long lastOrder;
+    private Long lastAmount;
+    private Long terminateTime;
+    private String terminateReason;
+
+    public String getConsignStatus() {
+        return this.consignStatus;
+    }
+
+    public void setConsignStatus(String consignStatus) {
+        this.consignStatus = consignStatus;
+    }
+
+    public Long getConsignCreateTime() {
+        return this.consignCreateTime;
+    }
+
+    public void setConsignCreateTime(Long consignCreateTime) {
+        this.consignCreateTime = consignCreateTime;
+    }
+
+    public String getConsignerLoginId() {
+        return this.consignerLoginId;
+    }
+
+    public void setConsignerLoginId(String consignerLoginId) {
+        this.consignerLoginId = consignerLoginId;
+    }
+
+    public Long getConsignerGrade() {
+        return this.consignerGrade;
+    }
+
+    public void setConsignerGrade(Long consignerGrade) {
+        this.consignerGrade = consignerGrade;
+    }
+
+    public Long getLastOrder() {
+        return this.lastOrder;
+    }
+
+    public void setLastOrder(Long lastOrder) {
+        this.lastOrder = lastOrder;
+    }
+
+    public Long getLastAmount() {
+        return this.lastAmount;
+    }
+
+    public void setLastAmount(Long lastAmount) {
+        this.lastAmount = lastAmount;
+    }
+
+    public Long getTerminateTime() {
+        return this.terminateTime;
+    }
+
+    public void setTerminateTime(Long terminateTime) {
+        this.terminateTime = terminateTime;
+    }
+
+    public String getTerminateReason() {
+        return this.terminateReason;
+    }
+
+    public void setTerminateReason(String terminateReason) {
+        this.terminateReason = terminateReason;
+    }
+}

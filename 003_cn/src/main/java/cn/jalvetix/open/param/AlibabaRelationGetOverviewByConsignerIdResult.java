@@ -1,0 +1,34 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Three counts held as Longs, each null until set, so check for null before doing arithmetic.
+ */
+public class AlibabaRelationGetOverviewByConsignerIdResult {
+    private Long waitConfirmAmount;
+    private Long hasConsignProductAmount;
+    private Long supplierAmount;
+
+    public Long getWaitConfirmAmount() {
+        return this.waitConfirmAmount;
+    }
+
+    public void setWaitConfirmAmount(Long waitConfirmAmount) {
+        this.waitConfirmAmount = waitConfirmAmount;
+    }
+
+    public Long getHasConsignProductAmount() {
+        return this.hasConsignProductAmount;
+    }
+
+    public void setHasConsignProductAmount(Long hasConsignProductAmount) {
+        this.hasConsignProductAmount = hasConsignProductAmount;
+    }
+
+    public Long getSupplierAmount() {
+        return this.supplierAmount;
+    }
+
+    public void setSupplierAmount(Long supplierAmount) {
+        this.supplierAmount = supplierAmount;
+    }
+}
