@@ -5,9 +5,9 @@ import com.alibaba.ocean.rawsdk.common.AbstractAPIRequest;
 
 /**
  * Request for alibaba.panama.updateUnicomOrderStatus, version 1; responses are bound to
- * AlibabapanamaupdateUnicomOrderStatusResult.
+ * AlibabaPanamaUpdateUnicomOrderStatusResult.
  */
-public class AlibabapanamaupdateUnicomOrderStatusParam extends AbstractAPIRequest<AlibabapanamaupdateUnicomOrderStatusResult>{
+public class AlibabapanamaupdateUnicomOrderStatusParam extends AbstractAPIRequest<AlibabaPanamaUpdateUnicomOrderStatusResult>{
 
 	public AlibabapanamaupdateUnicomOrderStatusParam() {
 		super();
@@ -17,13 +17,13 @@ public class AlibabapanamaupdateUnicomOrderStatusParam extends AbstractAPIReques
 	/**
 	 * Same type as in the refund-status request, but stored here under the name orderOptParam.
 	 */
-	private AlibabapanamaUnicomOrderOptParam orderOptParam;
+	private AlibabaPanamaUnicomOrderOptParam orderOptParam;
 
-	public AlibabapanamaUnicomOrderOptParam getOrderOptParam() {
+	public AlibabaPanamaUnicomOrderOptParam getOrderOptParam() {
 		return this.orderOptParam;
 	}
 
-	public void setOrderOptParam(AlibabapanamaUnicomOrderOptParam orderOptParam) {
+	public void setOrderOptParam(AlibabaPanamaUnicomOrderOptParam orderOptParam) {
 		this.orderOptParam = orderOptParam;
 	}
 

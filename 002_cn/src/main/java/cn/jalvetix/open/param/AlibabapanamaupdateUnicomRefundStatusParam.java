@@ -6,7 +6,7 @@ import com.alibaba.ocean.rawsdk.common.AbstractAPIRequest;
 /**
  * Request for alibaba.panama.updateUnicomRefundStatus, version 1.
  */
-public class AlibabapanamaupdateUnicomRefundStatusParam extends AbstractAPIRequest<AlibabapanamaupdateUnicomRefundStatusResult>{
+public class AlibabapanamaupdateUnicomRefundStatusParam extends AbstractAPIRequest<AlibabaPanamaUpdateUnicomRefundStatusResult>{
 
 	public AlibabapanamaupdateUnicomRefundStatusParam() {
 		super();
@@ -17,13 +17,13 @@ public class AlibabapanamaupdateUnicomRefundStatusParam extends AbstractAPIReque
 	 * Shares its type with the order-status request but is named unicomOrderOptParam, so the two
 	 * requests' setters are not interchangeable.
 	 */
-	private AlibabapanamaUnicomOrderOptParam unicomOrderOptParam;
+	private AlibabaPanamaUnicomOrderOptParam unicomOrderOptParam;
 
-	public AlibabapanamaUnicomOrderOptParam getUnicomOrderOptParam() {
+	public AlibabaPanamaUnicomOrderOptParam getUnicomOrderOptParam() {
 		return this.unicomOrderOptParam;
 	}
 
-	public void setUnicomOrderOptParam(AlibabapanamaUnicomOrderOptParam unicomOrderOptParam) {
+	public void setUnicomOrderOptParam(AlibabaPanamaUnicomOrderOptParam unicomOrderOptParam) {
 		this.unicomOrderOptParam = unicomOrderOptParam;
 	}
 

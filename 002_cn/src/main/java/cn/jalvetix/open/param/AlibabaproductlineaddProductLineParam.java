@@ -7,7 +7,7 @@ import com.alibaba.ocean.rawsdk.common.AbstractAPIRequest;
  * Request for alibaba.productline.addProductLine, version 1; it carries only the new product
  * line's name.
  */
-public class AlibabaproductlineaddProductLineParam extends AbstractAPIRequest<AlibabaproductlineaddProductLineResult>{
+public class AlibabaproductlineaddProductLineParam extends AbstractAPIRequest<AlibabaProductlineAddProductLineResult>{
 
 	public AlibabaproductlineaddProductLineParam() {
 		super();

@@ -6,7 +6,7 @@ import com.alibaba.ocean.rawsdk.common.AbstractAPIRequest;
 /**
  * Request for alibaba.productline.deleteProductLine, version 1.
  */
-public class AlibabaproductlinedeleteProductLineParam extends AbstractAPIRequest<AlibabaproductlinedeleteProductLineResult>{
+public class AlibabaproductlinedeleteProductLineParam extends AbstractAPIRequest<AlibabaProductlineDeleteProductLineResult>{
 
 	public AlibabaproductlinedeleteProductLineParam() {
 		super();

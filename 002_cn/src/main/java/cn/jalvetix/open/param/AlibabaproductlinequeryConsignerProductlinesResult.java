@@ -6,13 +6,13 @@ package cn.jalvetix.open.param;
  */
 public class AlibabaproductlinequeryConsignerProductlinesResult {
 
-	private Alibabarelationproductlinesresult[] productlineModels;
+	private AlibabaRelationProductlinesresult[] productlineModels;
 
-	public Alibabarelationproductlinesresult[] getProductlineModels() {
+	public AlibabaRelationProductlinesresult[] getProductlineModels() {
 		return this.productlineModels;
 	}
 
-	public void setProductlineModels(Alibabarelationproductlinesresult[] productlineModels) {
+	public void setProductlineModels(AlibabaRelationProductlinesresult[] productlineModels) {
 		this.productlineModels = productlineModels;
 	}
 

@@ -7,7 +7,7 @@ import com.alibaba.ocean.rawsdk.common.AbstractAPIRequest;
  * Request for alibaba.relation.addGroup, version 1, carrying only the group name; this class makes
  * no check on it.
  */
-public class AlibabarelationaddGroupParam extends AbstractAPIRequest<AlibabarelationaddGroupResult>{
+public class AlibabarelationaddGroupParam extends AbstractAPIRequest<AlibabaRelationAddGroupResult>{
 
 	public AlibabarelationaddGroupParam() {
 		super();

@@ -6,7 +6,7 @@ import com.alibaba.ocean.rawsdk.common.AbstractAPIRequest;
 /**
  * Request for alibaba.relation.changeGroup, version 1: one group id plus a list of login ids.
  */
-public class AlibabarelationchangeGroupParam extends AbstractAPIRequest<AlibabarelationchangeGroupResult>{
+public class AlibabarelationchangeGroupParam extends AbstractAPIRequest<AlibabaRelationChangeGroupResult>{
 
 	public AlibabarelationchangeGroupParam() {
 		super();

@@ -7,7 +7,7 @@ import com.alibaba.ocean.rawsdk.common.AbstractAPIRequest;
  * Request for alibaba.relation.endConsignRelationByConsigner, version 1; it carries only a
  * supplier login id and, unlike the BySupplierId request, no reason.
  */
-public class AlibabarelationendConsignRelationByConsignerParam extends AbstractAPIRequest<AlibabarelationendConsignRelationByConsignerResult>{
+public class AlibabarelationendConsignRelationByConsignerParam extends AbstractAPIRequest<AlibabaRelationEndConsignRelationByConsignerResult>{
 
 	public AlibabarelationendConsignRelationByConsignerParam() {
 		super();

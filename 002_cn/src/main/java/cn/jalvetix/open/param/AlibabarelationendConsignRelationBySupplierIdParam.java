@@ -7,7 +7,7 @@ import com.alibaba.ocean.rawsdk.common.AbstractAPIRequest;
  * Request for alibaba.relation.endConsignRelationBySupplierId, version 1; it carries a consigner
  * login id and a reason.
  */
-public class AlibabarelationendConsignRelationBySupplierIdParam extends AbstractAPIRequest<AlibabarelationendConsignRelationBySupplierIdResult>{
+public class AlibabarelationendConsignRelationBySupplierIdParam extends AbstractAPIRequest<AlibabaRelationEndConsignRelationBySupplierIdResult>{
 
 	public AlibabarelationendConsignRelationBySupplierIdParam() {
 		super();

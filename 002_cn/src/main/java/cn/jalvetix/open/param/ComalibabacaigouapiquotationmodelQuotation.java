@@ -16,7 +16,7 @@ public class ComalibabacaigouapiquotationmodelQuotation {
 	/**
 	 * 报价单附件信息
 	 */
-    private ComalibabacaigouapicommonmodelAttachment[] attachments;
+    private ComAlibabaCaigouApiCommonModelAttachment[] attachments;
 	/**
 	 * 供应商AliId
 	 */
@@ -24,7 +24,7 @@ public class ComalibabacaigouapiquotationmodelQuotation {
 	/**
 	 * 联系人信息
 	 */
-    private ComalibabacaigouapicommonmodelContactInfo contactInfo;
+    private ComAlibabaCaigouApiCommonModelContactInfo contactInfo;
 	/**
 	 * 发票类型
 	 */
@@ -44,11 +44,11 @@ public class ComalibabacaigouapiquotationmodelQuotation {
 	/**
 	 * 报价单明细信息
 	 */
-    private ComalibabacaigouapicommonmodelSupplyNoteItem[] supplyNoteItems;
+    private ComAlibabaCaigouApiCommonModelSupplyNoteItem[] supplyNoteItems;
 	/**
 	 * 付款要求信息
 	 */
-    private ComalibabacaigouapicommonmodelPayRequirement payRequirementInfo;
+    private ComAlibabaCaigouApiCommonModelPayRequirement payRequirementInfo;
 	/**
 	 * 报价单创建时间
 	 */
@@ -86,10 +86,10 @@ public class ComalibabacaigouapiquotationmodelQuotation {
 	 * Returns the array held by this object, not a copy, so writing into it alters the quotation.
 	 * It is null when no attachments were set.
 	 */
-	public ComalibabacaigouapicommonmodelAttachment[] getAttachments() {
+	public ComAlibabaCaigouApiCommonModelAttachment[] getAttachments() {
 		return this.attachments;
 	}
-	public void setAttachments(ComalibabacaigouapicommonmodelAttachment[] attachments) {
+	public void setAttachments(ComAlibabaCaigouApiCommonModelAttachment[] attachments) {
 		this.attachments = attachments;
 	}
 	public String getSupplierMemberId() {
@@ -98,10 +98,10 @@ public class ComalibabacaigouapiquotationmodelQuotation {
 	public void setSupplierMemberId(String supplierMemberId) {
 		this.supplierMemberId = supplierMemberId;
 	}
-	public ComalibabacaigouapicommonmodelContactInfo getContactInfo() {
+	public ComAlibabaCaigouApiCommonModelContactInfo getContactInfo() {
 		return this.contactInfo;
 	}
-	public void setContactInfo(ComalibabacaigouapicommonmodelContactInfo contactInfo) {
+	public void setContactInfo(ComAlibabaCaigouApiCommonModelContactInfo contactInfo) {
 		this.contactInfo = contactInfo;
 	}
 	public String getInvoiceType() {
@@ -132,19 +132,19 @@ public class ComalibabacaigouapiquotationmodelQuotation {
 	public void setSpecifications(String specifications) {
 		this.specifications = specifications;
 	}
-	public ComalibabacaigouapicommonmodelSupplyNoteItem[] getSupplyNoteItems() {
+	public ComAlibabaCaigouApiCommonModelSupplyNoteItem[] getSupplyNoteItems() {
 		return this.supplyNoteItems;
 	}
 	/**
 	 * Keeps the caller's array, so later edits to that array show up here.
 	 */
-	public void setSupplyNoteItems(ComalibabacaigouapicommonmodelSupplyNoteItem[] supplyNoteItems) {
+	public void setSupplyNoteItems(ComAlibabaCaigouApiCommonModelSupplyNoteItem[] supplyNoteItems) {
 		this.supplyNoteItems = supplyNoteItems;
 	}
-	public ComalibabacaigouapicommonmodelPayRequirement getPayRequirementInfo() {
+	public ComAlibabaCaigouApiCommonModelPayRequirement getPayRequirementInfo() {
 		return this.payRequirementInfo;
 	}
-	public void setPayRequirementInfo(ComalibabacaigouapicommonmodelPayRequirement payRequirementInfo) {
+	public void setPayRequirementInfo(ComAlibabaCaigouApiCommonModelPayRequirement payRequirementInfo) {
 		this.payRequirementInfo = payRequirementInfo;
 	}
 	public java.util.Date getGmtCreate() {

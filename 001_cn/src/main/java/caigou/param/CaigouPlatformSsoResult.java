@@ -1,0 +1,8 @@
+package caigou.param;
+
+/**
+ * Declares no fields, so an instance carries no data.
+ */
+public class CaigouPlatformSsoResult {
+
+}

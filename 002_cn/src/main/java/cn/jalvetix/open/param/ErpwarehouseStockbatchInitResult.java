@@ -1,0 +1,8 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Declares no fields, so an instance carries no data.
+ */
+public class ErpwarehouseStockbatchInitResult {
+
+}

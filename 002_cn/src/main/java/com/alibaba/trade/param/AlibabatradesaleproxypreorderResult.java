@@ -1,0 +1,8 @@
+package com.alibaba.trade.param;
+
+/**
+ * Declares no fields, so an instance carries no data.
+ */
+public class AlibabatradesaleproxypreorderResult {
+
+}
