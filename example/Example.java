@@ -36,7 +36,7 @@ public class Example {
 		AbstractAPIRequest<?> request = (AbstractAPIRequest<?>) MAPPER.readValue(new File(args[1]), Class.forName(args[0]));
 		System.out.println(send(request));
 		Object result = readReply(request, MAPPER.readTree(new File(args[2])));
-		System.out.println(result == null ? "null" : result.getClass().getSimpleName() + " " + MAPPER.writeValueAsString(result));
+		System.out.println(result.getClass().getSimpleName() + " " + MAPPER.writeValueAsString(result));
 	}
 
 	/**
