@@ -60,12 +60,12 @@ public class SupplyJobsTest {
 		entry.setDeliveryDate("2026-12-24");
 		ComAlibabaCaigouCoopapiPecpOrderParamCoopOrderChangeSubmitParam param = new ComAlibabaCaigouCoopapiPecpOrderParamCoopOrderChangeSubmitParam();
 		param.setPoOrderId(900L);
-		param.setOrderVersion((byte) 2);
+		param.setOrderVersion(200);
 		param.setNeedSupplierConfirm(true);
 		param.setEntryInfos(new ComAlibabaCaigouCoopapiPecpOrderModelEntryInfoModel[] {entry});
 		ComAlibabaProcurementOrderServiceSubmitOrderChangeParam request = new ComAlibabaProcurementOrderServiceSubmitOrderChangeParam();
 		request.setParam(param);
-		assertEquals("cn.jalvetix.open:com.alibaba.procurement.OrderService.submitOrderChange-1 {\"param\":{\"poOrderId\":900,\"orderVersion\":2,"
+		assertEquals("cn.jalvetix.open:com.alibaba.procurement.OrderService.submitOrderChange-1 {\"param\":{\"poOrderId\":900,\"orderVersion\":200,"
 				+ "\"needSupplierConfirm\":true,\"entryInfos\":[{\"entryId\":3,\"amount\":4,\"deliveryDate\":\"2026-12-24\"}]}}", Example.send(request));
 		assertTrue(Example.readReply(request, Replies.reply("{}")) instanceof ComAlibabaProcurementOrderServiceSubmitOrderChangeResult);
 	}

@@ -20,7 +20,7 @@ public class ComAlibabaCaigouCoopapiPecpOrderParamCoopOrderChangeSubmitParam {
 	/**
 	 * 原订单版本号
 	 */
-	private Byte orderVersion;
+	private Integer orderVersion;
 	/**
 	 * 是否需要卖家确认修改
 	 */
@@ -55,14 +55,11 @@ public class ComAlibabaCaigouCoopapiPecpOrderParamCoopOrderChangeSubmitParam {
         this.operatorUserId = operatorUserId;
     }
 
-    /**
-     * The version is a Byte, so values above 127 cannot be represented.
-     */
-    public Byte getOrderVersion() {
+    public Integer getOrderVersion() {
         return this.orderVersion;
     }
 
-    public void setOrderVersion(Byte orderVersion) {
+    public void setOrderVersion(Integer orderVersion) {
         this.orderVersion = orderVersion;
     }
 
