@@ -78,17 +78,10 @@ public class PurchasingJobsTest {
 		assertEquals("cn.jalvetix.open:erp.product.getByCode-1 {\"productCode\":\"P-001\"}", Example.send(request));
 		ErpproductgetByCodeResult result = Example.readReply(request, Replies.reply("{'resultData':{'productCode':'P-001'}}"));
 		assertNotNull(result.getResultData());
-	}
-
-	/**
-	 * This request's result class is Boolean, so the reply is a bare value rather than an object.
-	 */
-	@Test
-	public void erpCategoryModifyReplyIsABoolean() throws Exception {
-		AlibabaCaigouCategoryModifyUserErpCategoryParam request = new AlibabaCaigouCategoryModifyUserErpCategoryParam();
-		request.setCategoryList(Collections.singletonList("CAT-1"));
-		assertEquals("cn.jalvetix.open:alibaba.caigou.category.modifyUserErpCategory-1 {\"categoryList\":[\"CAT-1\"]}", Example.send(request));
-		assertEquals(Boolean.TRUE, Example.readReply(request, Replies.reply("true")));
+		AlibabaCaigouCategoryModifyUserErpCategoryParam modify = new AlibabaCaigouCategoryModifyUserErpCategoryParam();
+		modify.setCategoryList(Collections.singletonList("CAT-1"));
+		assertEquals("cn.jalvetix.open:alibaba.caigou.category.modifyUserErpCategory-1 {\"categoryList\":[\"CAT-1\"]}", Example.send(modify));
+		assertTrue(Example.readReply(modify, Replies.reply("{}")) instanceof AlibabaCaigouCategoryModifyUserErpCategoryResult);
 	}
 
 	@Test

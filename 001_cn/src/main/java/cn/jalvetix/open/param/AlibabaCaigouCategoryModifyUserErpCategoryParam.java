@@ -5,10 +5,7 @@ import com.alibaba.ocean.rawsdk.common.AbstractAPIRequest;
 
 import java.util.List;
 
-/**
- * Typed on Boolean rather than on the ModifyUserErpCategoryResult class.
- */
-public class AlibabaCaigouCategoryModifyUserErpCategoryParam extends AbstractAPIRequest<Boolean> {
+public class AlibabaCaigouCategoryModifyUserErpCategoryParam extends AbstractAPIRequest<AlibabaCaigouCategoryModifyUserErpCategoryResult> {
 
     private List categoryList;
 
